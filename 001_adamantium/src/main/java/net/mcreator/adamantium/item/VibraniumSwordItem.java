@@ -1,0 +1,40 @@
+package net.mcreator.adamantium.item;
+
+import net.mcreator.adamantium.init.AdamantiumModItems;
+import net.mcreator.adamantium.init.AdamantiumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class VibraniumSwordItem extends SwordItem {
+	public VibraniumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(AdamantiumModItems.VIBRANIUM_INGOT)});
+			}
+		}, 3, 2f, new Item.Properties().m_41491_(AdamantiumModTabs.TAB_VIBRANIUM));
+		setRegistryName("vibranium_sword");
+	}
+}

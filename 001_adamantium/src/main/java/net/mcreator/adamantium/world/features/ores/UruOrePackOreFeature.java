@@ -1,0 +1,89 @@
+package net.mcreator.adamantium.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.adamantium.init.AdamantiumModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Vein of URU_ORE_PACK_ORE, size 4, at heights drawn uniformly between anchors 1 and 40, with 4 as
+ * the last chain value. It replaces only Blocks.f_50069_ in the Level.f_46428_ dimension.
+ */
+public class UruOrePackOreFeature extends OreFeature {
+	public static final UruOrePackOreFeature FEATURE = (UruOrePackOreFeature) new UruOrePackOreFeature()
+			.setRegistryName("adamantium:uru_ore_pack_ore");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(UruOrePackOreFeatureRuleTest.INSTANCE,
+					AdamantiumModBlocks.URU_ORE_PACK_ORE.m_49966_(), 4))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(40))))
+			.m_64152_().m_64158_(4);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public UruOrePackOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		// In any other dimension the superclass never runs, so no block is touched and false is
+		// returned.
+		if (!(dimensionCriteria))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Singleton target test. Its unit codec always yields INSTANCE, so it stores no data.
+	 */
+	private static class UruOrePackOreFeatureRuleTest extends RuleTest {
+		static final UruOrePackOreFeatureRuleTest INSTANCE = new UruOrePackOreFeatureRuleTest();
+		static final Codec<UruOrePackOreFeatureRuleTest> codec = Codec
+				.unit(() -> UruOrePackOreFeatureRuleTest.INSTANCE);
+		/**
+		 * Registered during this class's static initialisation, which first runs when
+		 * CONFIGURED_FEATURE reads INSTANCE. The id is specific to this ore.
+		 */
+		static final RuleTestType<UruOrePackOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("adamantium:uru_ore_pack_ore_match"),
+				() -> UruOrePackOreFeatureRuleTest.codec);
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

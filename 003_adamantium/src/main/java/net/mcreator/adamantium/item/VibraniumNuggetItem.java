@@ -1,0 +1,21 @@
+package net.mcreator.adamantium.item;
+
+import net.mcreator.adamantium.init.AdamantiumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class VibraniumNuggetItem extends Item {
+	public VibraniumNuggetItem() {
+		super(new Item.Properties().m_41491_(AdamantiumModTabs.TAB_VIBRANIUM).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("vibranium_nugget");
+	}
+
+	/**
+	 * Overrides the inherited value so it is always 0, whatever stack is passed in.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
