@@ -49,12 +49,14 @@ import net.minecraftforge.fml.common.Mod;
 public class AdamantiumModItems {
 	/**
 	 * Must stay above every item field. Static fields initialize top to bottom, so register()
-	 * would otherwise add to a null list and throw while the class loads.
+	 * would otherwise add to a null list and throw while the class loads. Must stay above the item
+	 * fields: their initializers call register, which adds to this list during static initialization.
 	 */
 	private static final List<Item> REGISTRY = new ArrayList<>();
 	/**
 	 * Each item is created and queued once, when this class first loads. Field order below is the
-	 * order items reach the registry.
+	 * order items reach the registry. Field order is registration order. Block items take their block's
+	 * registry name, so AdamantiumModBlocks must have named those blocks before this class initializes.
 	 */
 	public static final Item ADAMANTIUM_INGOT = register(new AdamantiumIngotItem());
 	/**
@@ -72,6 +74,10 @@ public class AdamantiumModItems {
 	public static final Item ADAMANTIUM_ARMOR_CHESTPLATE = register(new AdamantiumArmorItem.Chestplate());
 	public static final Item ADAMANTIUM_ARMOR_LEGGINGS = register(new AdamantiumArmorItem.Leggings());
 	public static final Item ADAMANTIUM_ARMOR_BOOTS = register(new AdamantiumArmorItem.Boots());
+	/**
+	 * LiquidAdamantiumFluid.PROPERTIES supplies this item as its bucket, looking it up only when
+	 * first needed.
+	 */
 	public static final Item LIQUID_ADAMANTIUM_BUCKET = register(new LiquidAdamantiumItem());
 	public static final Item VIBRANIUM_DUST = register(new VibraniumDustItem());
 	public static final Item VIBRANIUM_ORE = register(AdamantiumModBlocks.VIBRANIUM_ORE, AdamantiumModTabs.TAB_VIBRANIUM);
@@ -114,7 +120,8 @@ public class AdamantiumModItems {
 
 	/**
 	 * Only queues the item; nothing reaches the game registry until registerItems runs. The list
-	 * does no duplicate check, so queuing an item twice passes it twice.
+	 * does no duplicate check, so queuing an item twice passes it twice. Only collects the item; plain items must set their own
+	 * registry name, because registerAll needs a name on every entry.
 	 */
 	private static Item register(Item item) {
 		REGISTRY.add(item);
@@ -123,7 +130,9 @@ public class AdamantiumModItems {
 
 	/**
 	 * The block item reuses the block's registry name, so the block must already carry one when
-	 * this runs. Each call builds fresh Properties and passes the given tab to m_41491_.
+	 * this runs. Each call builds fresh Properties and passes the given tab to m_41491_. Wraps the block in a BlockItem placed
+	 * in the given tab and registered under the block's own name; if the block has no name yet, the item
+	 * has none either.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
 		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
@@ -135,6 +144,7 @@ public class AdamantiumModItems {
 	 */
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
+		// Registers every item collected during static initialization, in field declaration order.
 		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.adamantium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class UruOrePackOreBlock extends Block {
+	public UruOrePackOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f));
+		setRegistryName("uru_ore_pack_ore");
+	}
+}

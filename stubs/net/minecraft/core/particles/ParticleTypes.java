@@ -1,0 +1,7 @@
+// Stand-in for the game or its loader (Forge), not served by any registry: only the members this mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123804_ = new ParticleOptions() {
+	};
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game or its loader (Forge), not served by any registry: only the members this mod calls.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game or its loader (Forge), not served by any registry: only the members this mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

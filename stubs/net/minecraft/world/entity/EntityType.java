@@ -1,0 +1,18 @@
+// Stand-in for the game or its loader (Forge), not served by any registry: only the members this mod calls.
+package net.minecraft.world.entity;
+
+import java.util.function.Function;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
+	private final Function<Level, T> factory;
+
+	private EntityType(Function<Level, T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.apply(level);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game or its loader (Forge), not served by any registry: only the members this mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+	}
+}
