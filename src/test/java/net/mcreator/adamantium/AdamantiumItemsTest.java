@@ -158,6 +158,7 @@ class AdamantiumItemsTest {
 		assertTrue(player.effects.isEmpty());
 		assertTrue(AdamantiumModItems.HEART_SHAPED_HERB_FOOD.m_5812_(food));
 		assertEquals(Rarity.EPIC, AdamantiumModItems.HEART_SHAPED_HERB_FOOD.m_41460_(food));
+		assertEquals(16, AdamantiumModItems.HEART_SHAPED_HERB_FOOD.m_41459_());
 	}
 
 	@Test
@@ -170,6 +171,7 @@ class AdamantiumItemsTest {
 		assertEquals(new MobEffectInstance(MobEffects.f_19603_, 60, 1), drinker.effects.get(MobEffects.f_19603_));
 		assertEquals(3600, drinker.effects.get(MobEffects.f_19617_).m_19557_());
 		assertEquals(UseAnim.DRINK, AdamantiumModItems.HEART_SHAPED_HERB_DRINK.m_6164_(drink));
+		assertEquals(32, AdamantiumModItems.HEART_SHAPED_HERB_DRINK.m_8105_(drink));
 	}
 
 	@Test

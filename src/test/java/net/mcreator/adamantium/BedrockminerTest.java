@@ -1,7 +1,9 @@
 package net.mcreator.adamantium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -12,6 +14,7 @@ import net.mcreator.adamantium.item.BedrockSwordItem;
 import net.mcreator.adamantium.itemgroup.BedrockMinerItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
@@ -33,6 +36,7 @@ class BedrockminerTest {
 		assertEquals("bedrockminer:polished_bedrock", polished.getRegistryName().toString());
 		assertEquals(75f, polished.properties.hardness);
 		assertEquals(1000000f, polished.properties.resistance);
+		assertSame(SoundType.field_185851_d, polished.properties.soundType);
 		List<ItemStack> drops = polished.func_220076_a(polished.func_176223_P(), new LootContext.Builder(state -> List.of()));
 		assertSame(PolishedBedrockBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
@@ -48,6 +52,8 @@ class BedrockminerTest {
 		assertEquals(-3.5f, sword.attackSpeed);
 		assertEquals(4500, sword.func_77612_l());
 		assertSame(BedrockMinerItemGroup.tab, sword.func_77640_w());
+		assertTrue(sword.func_200891_e().func_200924_f().test(new ItemStack(Blocks.field_150357_h, 1)));
+		assertFalse(sword.func_200891_e().func_200924_f().test(new ItemStack(PolishedBedrockBlock.block, 1)));
 		ArmorItem chest = (ArmorItem) BedrockArmorItem.body;
 		assertEquals(EquipmentSlotType.CHEST, chest.func_185083_B_());
 		assertEquals(25, chest.func_200881_e());
