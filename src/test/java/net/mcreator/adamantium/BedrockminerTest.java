@@ -2,6 +2,7 @@ package net.mcreator.adamantium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,10 @@ import java.util.List;
 import net.mcreator.adamantium.block.BedrockInfusedObsidanBlock;
 import net.mcreator.adamantium.block.PolishedBedrockBlock;
 import net.mcreator.adamantium.item.BedrockArmorItem;
+import net.mcreator.adamantium.item.BedrockAxeItem;
+import net.mcreator.adamantium.item.BedrockHoeItem;
+import net.mcreator.adamantium.item.BedrockPickaxeItem;
+import net.mcreator.adamantium.item.BedrockShovelItem;
 import net.mcreator.adamantium.item.BedrockSwordItem;
 import net.mcreator.adamantium.itemgroup.BedrockMinerItemGroup;
 import net.minecraft.block.Block;
@@ -17,6 +22,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.loot.LootContext;
@@ -54,6 +60,9 @@ class BedrockminerTest {
 		assertSame(BedrockMinerItemGroup.tab, sword.func_77640_w());
 		assertTrue(sword.func_200891_e().func_200924_f().test(new ItemStack(Blocks.field_150357_h, 1)));
 		assertFalse(sword.func_200891_e().func_200924_f().test(new ItemStack(PolishedBedrockBlock.block, 1)));
+		for (Item item : new Item[]{BedrockAxeItem.block, BedrockShovelItem.block, BedrockHoeItem.block, BedrockArmorItem.boots})
+			assertNotNull(item);
+		assertEquals(6, ((TieredItem) BedrockPickaxeItem.block).func_200891_e().func_200925_d());
 		ArmorItem chest = (ArmorItem) BedrockArmorItem.body;
 		assertEquals(EquipmentSlotType.CHEST, chest.func_185083_B_());
 		assertEquals(25, chest.func_200881_e());
