@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class AdamantiumNuggetsItem extends Item {
 	public AdamantiumNuggetsItem() {
-		super(new Item.Properties().m_41491_(AdamantiumModTabs.TAB_URU_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(AdamantiumModTabs.TAB_ADAMANTIUM).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("adamantium_nuggets");
 	}
 
