@@ -53,7 +53,7 @@ class LoadTest {
 		assertSame(AdamantiumModItems.HEART_SHAPED_HERB_PLANT, AdamantiumModTabs.TAB_BLACK_PANTHER.m_6976_().m_41720_());
 		assertSame(AdamantiumModItems.URU_ORE_PACK, AdamantiumModTabs.TAB_URU_TAB.m_6976_().m_41720_());
 		assertSame(AdamantiumModTabs.TAB_URU_TAB, AdamantiumModItems.URU_ORE_PACK_ORE.m_41471_());
-		assertSame(AdamantiumModTabs.TAB_ADAMANTIUM, AdamantiumModItems.URU_ORE_PACK_BLOCK.m_41471_());
+		assertSame(AdamantiumModTabs.TAB_URU_TAB, AdamantiumModItems.URU_ORE_PACK_BLOCK.m_41471_());
 		assertSame(AdamantiumModTabs.TAB_BLACK_PANTHER, AdamantiumModItems.HEART_SHAPED_HERB_DRINK.m_41471_());
 		assertSame(BedrockChunkItem.block, BedrockMinerItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(BedrockMinerItemGroup.tab, BedrockChunkItem.block.func_77640_w());

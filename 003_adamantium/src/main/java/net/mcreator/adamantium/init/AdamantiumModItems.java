@@ -100,7 +100,7 @@ public class AdamantiumModItems {
 	public static final Item VIBRANIUM_WAKANDA_ORE = register(AdamantiumModBlocks.VIBRANIUM_WAKANDA_ORE, AdamantiumModTabs.TAB_VIBRANIUM);
 	public static final Item URU_ORE_PACK = register(new UruOrePackItem());
 	public static final Item URU_ORE_PACK_ORE = register(AdamantiumModBlocks.URU_ORE_PACK_ORE, AdamantiumModTabs.TAB_URU_TAB);
-	public static final Item URU_ORE_PACK_BLOCK = register(AdamantiumModBlocks.URU_ORE_PACK_BLOCK, AdamantiumModTabs.TAB_ADAMANTIUM);
+	public static final Item URU_ORE_PACK_BLOCK = register(AdamantiumModBlocks.URU_ORE_PACK_BLOCK, AdamantiumModTabs.TAB_URU_TAB);
 	public static final Item URU_INGOT = register(new UruIngotItem());
 	public static final Item URU_PICKAXE = register(new UruPickaxeItem());
 	public static final Item URU_AXE = register(new UruAxeItem());
