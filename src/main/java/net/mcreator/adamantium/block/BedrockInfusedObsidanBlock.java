@@ -52,7 +52,7 @@ public class BedrockInfusedObsidanBlock extends BedrockminerModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BedrockInfusedObsidanBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BedrockInfusedObsidanBlock.block, 1));
 		}
 	}
 }

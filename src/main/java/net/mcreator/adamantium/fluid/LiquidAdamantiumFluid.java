@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -76,7 +75,7 @@ public abstract class LiquidAdamantiumFluid extends ForgeFlowingFluid {
 			super.m_7180_(builder);
 			// Adds f_75948_ to the flowing fluid's states; without it, the m_61143_ lookup in
 			// m_7430_ below would fail.
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override

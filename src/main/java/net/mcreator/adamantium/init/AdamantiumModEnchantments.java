@@ -17,13 +17,13 @@ public class AdamantiumModEnchantments {
 	 * list, and it would still be null if declared after them.
 	 */
 	private static final List<Enchantment> REGISTRY = new ArrayList<>();
-	public static final Enchantment MUTANT_GENETICS = (Enchantment) register("adamantium:mutant_genetics",
+	public static final Enchantment MUTANT_GENETICS = register("adamantium:mutant_genetics",
 			new MutantGeneticsEnchantment());
-	public static final Enchantment KINETICENERGY = (Enchantment) register("adamantium:kineticenergy",
+	public static final Enchantment KINETICENERGY = register("adamantium:kineticenergy",
 			new KineticenergyEnchantment());
 
 	private static Enchantment register(String registryname, Enchantment enchantment) {
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 

@@ -38,7 +38,7 @@ public abstract class AdamantiumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// "item.armor.equip_iron" has no namespace, so ResourceLocation places it under
 				// minecraft. The registry lookup repeats on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {

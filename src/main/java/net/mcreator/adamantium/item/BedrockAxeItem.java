@@ -50,7 +50,7 @@ public class BedrockAxeItem extends BedrockminerModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(BedrockMinerItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bedrock_axe"));

@@ -38,7 +38,7 @@ public abstract class UruArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Same equip sound lookup as adamantium, resolved under the minecraft namespace on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {

@@ -61,7 +61,7 @@ public class UruHammerItem extends TieredItem {
 			public Ingredient m_6282_() {
 				// A new Ingredient is built on each call, so AdamantiumModItems.URU_INGOT only has
 				// to be set by the time this runs, not when the constructor runs.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(AdamantiumModItems.URU_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(AdamantiumModItems.URU_INGOT));
 			}
 		}, new Item.Properties().m_41491_(AdamantiumModTabs.TAB_URU_TAB).m_41486_());
 		setRegistryName("uru_hammer");

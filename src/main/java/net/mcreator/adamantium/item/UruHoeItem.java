@@ -35,7 +35,7 @@ public class UruHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(AdamantiumModItems.URU_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(AdamantiumModItems.URU_INGOT));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(AdamantiumModTabs.TAB_URU_TAB));
 		setRegistryName("uru_hoe");

@@ -35,7 +35,7 @@ public class UruPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// This is read from AdamantiumModItems on each call, so URU_INGOT must be set
 				// before it is first used.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(AdamantiumModItems.URU_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(AdamantiumModItems.URU_INGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(AdamantiumModTabs.TAB_URU_TAB));
 		setRegistryName("uru_pickaxe");

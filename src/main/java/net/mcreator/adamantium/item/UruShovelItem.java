@@ -33,7 +33,7 @@ public class UruShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(AdamantiumModItems.URU_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(AdamantiumModItems.URU_INGOT));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(AdamantiumModTabs.TAB_URU_TAB));
 		setRegistryName("uru_shovel");

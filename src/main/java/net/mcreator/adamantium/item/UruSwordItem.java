@@ -33,7 +33,7 @@ public class UruSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(AdamantiumModItems.URU_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(AdamantiumModItems.URU_INGOT));
 			}
 		}, 3, -2.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("uru_sword");

@@ -34,7 +34,7 @@ public class VibraniumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(AdamantiumModItems.VIBRANIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(AdamantiumModItems.VIBRANIUM_INGOT));
 			}
 		}, 1f, -2f, new Item.Properties().m_41491_(AdamantiumModTabs.TAB_VIBRANIUM));
 		setRegistryName("vibranium_axe");

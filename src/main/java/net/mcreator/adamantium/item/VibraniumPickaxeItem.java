@@ -35,7 +35,7 @@ public class VibraniumPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// This is read on each call, so VIBRANIUM_INGOT must be set before first use.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(AdamantiumModItems.VIBRANIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(AdamantiumModItems.VIBRANIUM_INGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(AdamantiumModTabs.TAB_VIBRANIUM));
 		setRegistryName("vibranium_pickaxe");

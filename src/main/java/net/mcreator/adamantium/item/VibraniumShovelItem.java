@@ -33,7 +33,7 @@ public class VibraniumShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(AdamantiumModItems.VIBRANIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(AdamantiumModItems.VIBRANIUM_INGOT));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(AdamantiumModTabs.TAB_VIBRANIUM));
 		setRegistryName("vibranium_shovel");

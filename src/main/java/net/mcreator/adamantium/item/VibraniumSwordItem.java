@@ -32,7 +32,7 @@ public class VibraniumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(AdamantiumModItems.VIBRANIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(AdamantiumModItems.VIBRANIUM_INGOT));
 			}
 		}, 3, 2f, new Item.Properties().m_41491_(AdamantiumModTabs.TAB_VIBRANIUM));
 		setRegistryName("vibranium_sword");

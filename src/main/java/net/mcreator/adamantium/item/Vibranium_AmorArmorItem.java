@@ -40,12 +40,12 @@ public abstract class Vibranium_AmorArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(AdamantiumModItems.VIBRANIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(AdamantiumModItems.VIBRANIUM_INGOT));
 			}
 
 			@Override
@@ -57,7 +57,7 @@ public abstract class Vibranium_AmorArmorItem extends ArmorItem {
 			@Override
 			public float m_6651_() {
 				// This value and the one below are both zero for every piece.
-				return (float)0;
+				return 0f;
 			}
 
 			@Override

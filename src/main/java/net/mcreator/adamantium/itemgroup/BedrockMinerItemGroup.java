@@ -21,7 +21,7 @@ public class BedrockMinerItemGroup extends BedrockminerModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so BedrockChunkItem.block need only exist when the client
 				// draws the tab.
-				return new ItemStack(BedrockChunkItem.block, (int) (1));
+				return new ItemStack(BedrockChunkItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,12 +26,12 @@ public class HeartShapedHerbPotionBrewingRecipe implements IBrewingRecipe {
 	 */
 	@Override
 	public boolean isInput(ItemStack input) {
-		return input.m_41720_() == AdamantiumModItems.HEART_SHAPED_HERB_FOOD ? true : false;
+		return input.m_41720_() == AdamantiumModItems.HEART_SHAPED_HERB_FOOD;
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == Items.f_42399_ ? true : false;
+		return ingredient.m_41720_() == Items.f_42399_;
 	}
 
 	@Override
