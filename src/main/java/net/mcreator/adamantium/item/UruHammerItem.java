@@ -126,10 +126,7 @@ public class UruHammerItem extends TieredItem {
 		// The parent's result is taken first and returned unchanged, and the procedure runs on
 		// every call at the player's position, whatever that result is.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		UruHammerRightClickedInAirProcedure.execute(world, x, y, z);
+		UruHammerRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return ar;
 	}
 

@@ -28,9 +28,6 @@ public class WakandaItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is placed and the stack charged only when this check holds; otherwise nothing
 		// changes and FAIL is returned.

@@ -43,7 +43,7 @@ public class LiquidAdamantiumFeature extends LakeFeature {
 		}
 		// In any other dimension the superclass never runs, so no lake is placed and false is
 		// returned.
-		if (!(dimensionCriteria))
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}

@@ -52,7 +52,7 @@ public class AdamantiumOreFeature extends OreFeature {
 		}
 		// In any other dimension the superclass never runs, so no block is touched and false is
 		// returned.
-		if (!(dimensionCriteria))
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}

@@ -56,7 +56,7 @@ public class VibraniumWakandaOreFeature extends OreFeature {
 		}
 		// In any other dimension the superclass never runs, so no block is touched and false is
 		// returned.
-		if (!(dimensionCriteria))
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}
