@@ -53,16 +53,16 @@ class BedrockminerTest {
 
 	@Test
 	void bedrockToolsAndArmorAreHeldWithTheirValues() {
-		TieredItem sword = (TieredItem) BedrockSwordItem.block;
+		TieredItem sword = (TieredItem) BedrockSwordItem.item;
 		assertEquals(31f, sword.attackDamage);
 		assertEquals(-3.5f, sword.attackSpeed);
 		assertEquals(4500, sword.func_77612_l());
 		assertSame(BedrockMinerItemGroup.tab, sword.func_77640_w());
 		assertTrue(sword.func_200891_e().func_200924_f().test(new ItemStack(Blocks.field_150357_h, 1)));
 		assertFalse(sword.func_200891_e().func_200924_f().test(new ItemStack(PolishedBedrockBlock.block, 1)));
-		for (Item item : new Item[]{BedrockAxeItem.block, BedrockShovelItem.block, BedrockHoeItem.block, BedrockArmorItem.boots})
+		for (Item item : new Item[]{BedrockAxeItem.item, BedrockShovelItem.item, BedrockHoeItem.item, BedrockArmorItem.boots})
 			assertNotNull(item);
-		assertEquals(6, ((TieredItem) BedrockPickaxeItem.block).func_200891_e().func_200925_d());
+		assertEquals(6, ((TieredItem) BedrockPickaxeItem.item).func_200891_e().func_200925_d());
 		ArmorItem chest = (ArmorItem) BedrockArmorItem.body;
 		assertEquals(EquipmentSlotType.CHEST, chest.func_185083_B_());
 		assertEquals(25, chest.func_200881_e());

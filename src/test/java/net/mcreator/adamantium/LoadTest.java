@@ -41,7 +41,7 @@ class LoadTest {
 		assertEquals(12, count(ForgeRegistries.ITEMS, "bedrockminer"));
 		assertSame(AdamantiumModItems.URU_HAMMER, ForgeRegistries.ITEMS.getValue(new ResourceLocation("adamantium:uru_hammer")));
 		assertSame(AdamantiumModBlocks.WAKANDA_PORTAL, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("adamantium:wakanda_portal")));
-		assertSame(BedrockChunkItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("bedrockminer:bedrock_chunk")));
+		assertSame(BedrockChunkItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("bedrockminer:bedrock_chunk")));
 		assertEquals(4, ModLoader.BIOME_GENERATION.get(new ResourceLocation("minecraft:plains")).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size());
 	}
 
@@ -55,8 +55,8 @@ class LoadTest {
 		assertSame(AdamantiumModTabs.TAB_URU_TAB, AdamantiumModItems.URU_ORE_PACK_ORE.m_41471_());
 		assertSame(AdamantiumModTabs.TAB_URU_TAB, AdamantiumModItems.URU_ORE_PACK_BLOCK.m_41471_());
 		assertSame(AdamantiumModTabs.TAB_BLACK_PANTHER, AdamantiumModItems.HEART_SHAPED_HERB_DRINK.m_41471_());
-		assertSame(BedrockChunkItem.block, BedrockMinerItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(BedrockMinerItemGroup.tab, BedrockChunkItem.block.func_77640_w());
+		assertSame(BedrockChunkItem.item, BedrockMinerItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BedrockMinerItemGroup.tab, BedrockChunkItem.item.func_77640_w());
 	}
 
 	@Test

@@ -11,14 +11,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers bedrockminer:bedrock_axe. Forge fills the block field after registration, and it is
+ * Registers bedrockminer:bedrock_axe. Forge fills the item field after registration, and it is
  * null before that.
  */
 @BedrockminerModElements.ModElement.Tag
 public class BedrockAxeItem extends BedrockminerModElements.ModElement {
 
 	@ObjectHolder("bedrockminer:bedrock_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockAxeItem(BedrockminerModElements instance) {
 		super(instance, 11);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BedrockminerModElements.ModElement.Tag
 public class BedrockChunkItem extends BedrockminerModElements.ModElement {
 	@ObjectHolder("bedrockminer:bedrock_chunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockChunkItem(BedrockminerModElements instance) {
 		super(instance, 1);

@@ -11,14 +11,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers bedrockminer:bedrock_hoe. Forge fills the block field after registration, and it is
+ * Registers bedrockminer:bedrock_hoe. Forge fills the item field after registration, and it is
  * null before that.
  */
 @BedrockminerModElements.ModElement.Tag
 public class BedrockHoeItem extends BedrockminerModElements.ModElement {
 
 	@ObjectHolder("bedrockminer:bedrock_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockHoeItem(BedrockminerModElements instance) {
 		super(instance, 13);

@@ -11,14 +11,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers bedrockminer:bedrock_pickaxe. Forge fills the block field after registration, and it
+ * Registers bedrockminer:bedrock_pickaxe. Forge fills the item field after registration, and it
  * is null before that.
  */
 @BedrockminerModElements.ModElement.Tag
 public class BedrockPickaxeItem extends BedrockminerModElements.ModElement {
 
 	@ObjectHolder("bedrockminer:bedrock_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockPickaxeItem(BedrockminerModElements instance) {
 		super(instance, 6);

@@ -11,14 +11,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers bedrockminer:bedrock_shovel. Forge fills the block field after registration, and it is
+ * Registers bedrockminer:bedrock_shovel. Forge fills the item field after registration, and it is
  * null before that.
  */
 @BedrockminerModElements.ModElement.Tag
 public class BedrockShovelItem extends BedrockminerModElements.ModElement {
 
 	@ObjectHolder("bedrockminer:bedrock_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockShovelItem(BedrockminerModElements instance) {
 		super(instance, 12);

@@ -19,9 +19,9 @@ public class BedrockMinerItemGroup extends BedrockminerModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so BedrockChunkItem.block need only exist when the client
+				// Built on each call, so BedrockChunkItem.item need only exist when the client
 				// draws the tab.
-				return new ItemStack(BedrockChunkItem.block, 1);
+				return new ItemStack(BedrockChunkItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
