@@ -49,14 +49,13 @@ import net.minecraftforge.fml.common.Mod;
 public class AdamantiumModItems {
 	/**
 	 * Must stay above every item field. Static fields initialize top to bottom, so register()
-	 * would otherwise add to a null list and throw while the class loads. Must stay above the item
-	 * fields: their initializers call register, which adds to this list during static initialization.
+	 * would otherwise add to a null list and throw while the class loads.
 	 */
 	private static final List<Item> REGISTRY = new ArrayList<>();
 	/**
 	 * Each item is created and queued once, when this class first loads. Field order below is the
-	 * order items reach the registry. Field order is registration order. Block items take their block's
-	 * registry name, so AdamantiumModBlocks must have named those blocks before this class initializes.
+	 * order items reach the registry. Block items take their block's registry name, so
+	 * AdamantiumModBlocks must have named those blocks before this class initializes.
 	 */
 	public static final Item ADAMANTIUM_INGOT = register(new AdamantiumIngotItem());
 	/**
@@ -120,8 +119,8 @@ public class AdamantiumModItems {
 
 	/**
 	 * Only queues the item; nothing reaches the game registry until registerItems runs. The list
-	 * does no duplicate check, so queuing an item twice passes it twice. Only collects the item; plain items must set their own
-	 * registry name, because registerAll needs a name on every entry.
+	 * does no duplicate check, so queuing an item twice passes it twice. Plain items must set their
+	 * own registry name, because registerAll needs a name on every entry.
 	 */
 	private static Item register(Item item) {
 		REGISTRY.add(item);
@@ -129,10 +128,9 @@ public class AdamantiumModItems {
 	}
 
 	/**
-	 * The block item reuses the block's registry name, so the block must already carry one when
-	 * this runs. Each call builds fresh Properties and passes the given tab to m_41491_. Wraps the block in a BlockItem placed
-	 * in the given tab and registered under the block's own name; if the block has no name yet, the item
-	 * has none either.
+	 * Wraps the block in a BlockItem placed in the given tab and registered under the block's own
+	 * name; if the block has no name yet, the item has none either. Each call builds fresh
+	 * Properties and passes the given tab to m_41491_.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
 		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
@@ -144,7 +142,6 @@ public class AdamantiumModItems {
 	 */
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
-		// Registers every item collected during static initialization, in field declaration order.
 		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
 	}
 }

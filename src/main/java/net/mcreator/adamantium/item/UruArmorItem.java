@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mirrors AdamantiumArmorItem with smaller numbers, uru ingots and the uru tab. The last two
+ * Mirrors AdamantiumArmorItem with its own numbers, uru ingots and the uru tab. The last two
  * methods return 0.
  */
 public abstract class UruArmorItem extends ArmorItem {

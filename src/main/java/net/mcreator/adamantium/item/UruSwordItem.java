@@ -19,7 +19,6 @@ public class UruSwordItem extends SwordItem {
 				return 6f;
 			}
 
-			// This is the only nonzero m_6631_ among the Uru tools here apart from the hammer.
 			public float m_6631_() {
 				return 5f;
 			}
